@@ -32,7 +32,7 @@ public final class R {
 	public static final class styleable {
 		/** Attributes of {@link com.selremex.zombievs4x4.R.attr#adSize}, {@link com.selremex.zombievs4x4.R.attr#adSizes} and {@link com.selremex.zombievs4x4.R.attr#adUnitId}. */
 		public static final int[] AdsAttrs = {
-			0x7f010000, 0x7f010001, 0x7f010002
+			attr.adSize, attr.adSizes, attr.adUnitId
 		};
 		/** Index of {@link com.selremex.zombievs4x4.R.attr#adSize} in {@link #AdsAttrs}. */
 		public static final int AdsAttrs_adSize = 0;
