@@ -40,5 +40,5 @@ public final class R {
 		public static final int AdsAttrs_adSizes = 1;
 		/** Index of {@link com.selremex.zombievs4x4.R.attr#adUnitId} in {@link #AdsAttrs}. */
 		public static final int AdsAttrs_adUnitId = 2;
-	};
+	}
 }
